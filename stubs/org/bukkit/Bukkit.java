@@ -1,0 +1,6 @@
+// Bouchon Bukkit.
+package org.bukkit;
+
+public class Bukkit {
+	public static Server getServer() { return new Server(); }
+}

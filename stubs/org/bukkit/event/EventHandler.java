@@ -1,0 +1,5 @@
+// Bouchon Bukkit.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}

@@ -1,0 +1,8 @@
+// Bouchon Bukkit.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+	public void registerEvents(Listener listener, Object plugin) { }
+}
