@@ -1,4 +1,4 @@
-// Bouchon Bukkit : le serveur, qui lance le plugin et joue les arguments.
+// Bouchon Bukkit : le serveur, qui lance le plugin, joue les arguments et montre l'usage d'une commande en échec.
 package org.bukkit;
 
 import fr.talvebex.tablist.Main;
@@ -18,7 +18,7 @@ public class Server {
 			if (arg.equals("fall")) {
 				plugin.Falldamages(new EntityDamageEvent(player, EntityDamageEvent.DamageCause.FALL));
 			} else {
-				plugin.onCommand(player, new Command(arg), arg, new String[0]);
+				if (!plugin.onCommand(player, new Command(arg), arg, new String[0])) Player.seen.add("Usage : /" + arg);
 			}
 		}
 		plugin.onDisable();

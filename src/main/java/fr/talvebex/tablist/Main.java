@@ -83,7 +83,7 @@ public class Main extends JavaPlugin implements Listener {
 				TitleAPI.sendTabTitle(player, "§aBienvenue sur le serveur !", "§3Dernière commande /heal");
 				
 			} 
-			return false;
+			return true;
 		}
 		
 		
