@@ -1,4 +1,4 @@
-// Bouchon Bukkit : le serveur, qui lance le plugin, joue les arguments et montre l'usage d'une commande en échec.
+// Bouchon Bukkit : le serveur, qui lance le plugin et joue les arguments.
 package org.bukkit;
 
 import fr.talvebex.tablist.Main;
