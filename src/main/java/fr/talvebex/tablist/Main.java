@@ -34,8 +34,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	public double Randomizer (double min, double max) {
 		
-		double calculus = Math.random() * (max - min) + min; //Valeur aléatoire entre min et max.
-		return calculus;
+		return Math.random() * (max - min) + min; //Valeur aléatoire entre min et max.
 		
 		}
 
