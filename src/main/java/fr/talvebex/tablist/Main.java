@@ -78,8 +78,7 @@ public class Main extends JavaPlugin implements Listener {
 				p.setHealth(p.getMaxHealth());
 				p.setFoodLevel(20); //La nourriture est remise au maximum.
 				p.sendMessage("§6Vous êtes au maximum de votre vie.");
-				Player player = p;
-				TitleAPI.sendTabTitle(player, "§aBienvenue sur le serveur !", "§3Dernière commande /heal");
+				TitleAPI.sendTabTitle(p, "§aBienvenue sur le serveur !", "§3Dernière commande /heal");
 				
 			} 
 			return true;
